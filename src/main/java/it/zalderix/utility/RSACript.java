@@ -1,0 +1,98 @@
+package it.zalderix.utility;
+
+import CifraRSA.RSAtools;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public class RSACript
+{
+  private RSAtools rsa = null;
+  private String errmsg[] = new String[1];
+  private String pwd;
+  private String cert;
+
+  public RSACript() {
+	  pwd="1234";
+	  cert = "mefpp.cer";
+	  rsa = new RSAtools();
+  }
+  public RSACript(String certFileName) {
+	  pwd="1234";
+	  cert = certFileName;
+	  rsa = new RSAtools();
+  }
+
+  /**
+   * Cifra il testo con il certificato e lo restituisce in base64
+   *
+   * @param testo  testo in chiaro
+   */
+  public String CifraTesto(String testo) throws Throwable
+  {
+    String ret = null;
+    byte[][] p = new byte[1][1];
+    BASE64Encoder b64Encoder;
+    b64Encoder = new BASE64Encoder();
+
+    if ( (cert != null) && (testo != null) && (rsa != null))
+    {
+
+        String plaintext = testo ;
+
+        rsa.Cifra_cf2(plaintext, p, cert);
+        ret = b64Encoder.encodeBuffer(p[0]);
+    }
+    else
+    {
+      throw new Exception("Valori a null.");
+    }
+    return ret;
+  }
+
+  /**
+   * Decifra un testo cifrato codificato in base64
+   *
+   * @param cf   stringa cifrata
+   */
+  public String DecifraTesto(String cf)throws Exception
+  {
+    String ret = null;
+
+    if ((cert != null) && (cf != null))
+    {
+      byte[][] p = new byte[1][1];
+
+      // base64decoding
+      BASE64Decoder b64Decoder = new BASE64Decoder();
+      byte xp[] = b64Decoder.decodeBuffer(cf.trim());
+
+      //Config loading
+      rsa.loadConfig("1234");
+
+      //Decoding
+      rsa.Decifra_cf2(xp, p, pwd);
+      ret = new String(p[0]);
+    }
+
+    return ret;
+  }
+
+
+  /**
+   * @return Ritorna il messaggio di errore
+   */
+  public String[] getErrmsg()
+  {
+    return errmsg;
+  }
+
+  /**
+   * @param errmsg  Setting dell'errore
+   */
+  public void setErrmsg(String[] errmsg)
+  {
+    this.errmsg = errmsg;
+  }
+
+}
