@@ -2,8 +2,7 @@ package it.zalderix.utility;
 
 import CifraRSA.RSAtools;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class RSACript
 {
@@ -32,8 +31,8 @@ public class RSACript
   {
     String ret = null;
     byte[][] p = new byte[1][1];
-    BASE64Encoder b64Encoder;
-    b64Encoder = new BASE64Encoder();
+    Base64.Encoder b64Encoder;
+    b64Encoder = Base64.getMimeEncoder(76, "\n".getBytes());
 
     if ( (cert != null) && (testo != null) && (rsa != null))
     {
@@ -41,7 +40,7 @@ public class RSACript
         String plaintext = testo ;
 
         rsa.Cifra_cf2(plaintext, p, cert);
-        ret = b64Encoder.encodeBuffer(p[0]);
+        ret = b64Encoder.encodeToString(p[0]) + "\n";
     }
     else
     {
@@ -64,8 +63,8 @@ public class RSACript
       byte[][] p = new byte[1][1];
 
       // base64decoding
-      BASE64Decoder b64Decoder = new BASE64Decoder();
-      byte xp[] = b64Decoder.decodeBuffer(cf.trim());
+      Base64.Decoder b64Decoder = Base64.getMimeDecoder();
+      byte xp[] = b64Decoder.decode(cf.trim());
 
       //Config loading
       rsa.loadConfig("1234");
