@@ -12,12 +12,12 @@ public class RSACript
   private String cert;
 
   public RSACript() {
-	  pwd="1234";
+	  pwd=System.getProperty("rsacript.password", "1234");
 	  cert = "mefpp.cer";
 	  rsa = new RSAtools();
   }
   public RSACript(String certFileName) {
-	  pwd="1234";
+	  pwd=System.getProperty("rsacript.password", "1234");
 	  cert = certFileName;
 	  rsa = new RSAtools();
   }
@@ -67,7 +67,7 @@ public class RSACript
       byte xp[] = b64Decoder.decode(cf.trim());
 
       //Config loading
-      rsa.loadConfig("1234");
+      rsa.loadConfig(pwd);
 
       //Decoding
       rsa.Decifra_cf2(xp, p, pwd);

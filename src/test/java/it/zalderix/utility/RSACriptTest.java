@@ -7,8 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Path;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RSACriptTest {
 
@@ -39,5 +48,32 @@ class RSACriptTest {
 		Exception e = assertThrows(Exception.class, () -> new RSACript().CifraTesto(null));
 		assertEquals("Valori a null.", e.getMessage());
 		assertNull(new RSACript().DecifraTesto(null));
+	}
+
+	@Test
+	void decifraConLaPasswordImpostata(@TempDir Path cartella) throws Throwable {
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream("mefpp.p12")) {
+			ks.load(in, "1234".toCharArray());
+		}
+		String alias = ks.aliases().nextElement();
+		Key chiave = ks.getKey(alias, "1234".toCharArray());
+		KeyStore altro = KeyStore.getInstance("PKCS12");
+		altro.load(null, null);
+		altro.setKeyEntry(alias, chiave, "altrapassword".toCharArray(), new Certificate[] { ks.getCertificate(alias) });
+		File keystore = cartella.resolve("altro.p12").toFile();
+		try (OutputStream out = new FileOutputStream(keystore)) {
+			altro.store(out, "altrapassword".toCharArray());
+		}
+
+		System.setProperty("cifrarsa.keystore", keystore.getPath());
+		System.setProperty("rsacript.password", "altrapassword");
+		try {
+			RSACript rsa = new RSACript();
+			assertEquals("PIN", rsa.DecifraTesto(rsa.CifraTesto("PIN")));
+		} finally {
+			System.clearProperty("cifrarsa.keystore");
+			System.clearProperty("rsacript.password");
+		}
 	}
 }
