@@ -12,9 +12,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
-import java.security.Key;
 import java.security.KeyStore;
-import java.security.cert.Certificate;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -57,13 +55,11 @@ class RSACriptTest {
 			ks.load(in, "1234".toCharArray());
 		}
 		String alias = ks.aliases().nextElement();
-		Key chiave = ks.getKey(alias, "1234".toCharArray());
-		KeyStore altro = KeyStore.getInstance("PKCS12");
-		altro.load(null, null);
-		altro.setKeyEntry(alias, chiave, "altrapassword".toCharArray(), new Certificate[] { ks.getCertificate(alias) });
+		ks.setKeyEntry(alias, ks.getKey(alias, "1234".toCharArray()), "altrapassword".toCharArray(),
+				ks.getCertificateChain(alias));
 		File keystore = cartella.resolve("altro.p12").toFile();
 		try (OutputStream out = new FileOutputStream(keystore)) {
-			altro.store(out, "altrapassword".toCharArray());
+			ks.store(out, "altrapassword".toCharArray());
 		}
 
 		System.setProperty("cifrarsa.keystore", keystore.getPath());
