@@ -37,9 +37,7 @@ public class RSACript
     if ( (cert != null) && (testo != null) && (rsa != null))
     {
 
-        String plaintext = testo ;
-
-        rsa.Cifra_cf2(plaintext, p, cert);
+        rsa.Cifra_cf2(testo, p, cert);
         ret = b64Encoder.encodeToString(p[0]) + "\n";
     }
     else
