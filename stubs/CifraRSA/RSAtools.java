@@ -9,8 +9,8 @@ package CifraRSA;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.security.Key;
 import java.security.KeyStore;
-import java.security.PrivateKey;
 import java.security.cert.CertificateFactory;
 
 import javax.crypto.Cipher;
@@ -57,7 +57,7 @@ public class RSAtools {
 	 * @param pwd password della chiave privata
 	 */
 	public void Decifra_cf2(byte[] in, byte[][] out, String pwd) throws Exception {
-		PrivateKey key = (PrivateKey) keyStore.getKey(keyStore.aliases().nextElement(), pwd.toCharArray());
+		Key key = keyStore.getKey(keyStore.aliases().nextElement(), pwd.toCharArray());
 		Cipher cipher = Cipher.getInstance(TRASFORMAZIONE);
 		cipher.init(Cipher.DECRYPT_MODE, key);
 		out[0] = cipher.doFinal(in);
